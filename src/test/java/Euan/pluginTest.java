@@ -11,8 +11,18 @@ public class pluginTest {
 	Player alice = server.players.get(0), bob = server.players.get(1);
 
 	@Test
-	public void otherCommandAnswersFalse() {
-		assertFalse(new plugin().onCommand(alice, () -> "other", "", null));
+	public void serverDrivesTheHunt() {
+		plugin plugin = new plugin();
+		plugin.onEnable();
+		assertTrue(server.listeners.get(0) instanceof myListener);
+		plugin.onCommand(alice, () -> "hunt", "", null);
+		plugin.onCommand(bob, () -> "huntme", "", null);
+		assertTrue(plugin.onCommand(alice, () -> "hunt", "", null));
+		String on = ChatColor.GOLD + "The Hunt Is On!", tracker = "COMPASS " + ChatColor.LIGHT_PURPLE + "Player Tracker";
+		assertEquals(asList(on, tracker, on, tracker), alice.received);
+		assertEquals(asList(on, tracker, ChatColor.RED + "bob, You are being hunted", on), bob.received);
+		assertFalse(plugin.onCommand(alice, () -> "other", "", null));
+		plugin.onDisable();
 	}
 
 	@Test
