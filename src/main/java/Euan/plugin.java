@@ -38,13 +38,14 @@ public class plugin extends JavaPlugin implements CommandExecutor, Listener{
    		 for (Player p : Bukkit.getServer().getOnlinePlayers()) {   			 
    			 p.sendMessage(ChatColor.GOLD + "The Hunt Is On!");   			 
    			 // every player except the hunted one gets a tracker
-   			 if (hunted == null || !p.getPlayerListName().equals(hunted.getName())) 
+   			 if (hunted == null || !p.getName().equals(hunted.getName())) 
    				 p.getInventory().addItem(tracker);
    		 }   		 
    		 return true;
    	 }
    	 if (cmd.getName().equalsIgnoreCase("huntme")) {
    	    // A later huntme replaces the previously hunted player.
+   	    if (!(sender instanceof Player)) return true;
    	    hunted = (Player)sender;
    		 sender.sendMessage(ChatColor.RED + hunted.getName() +", You are being hunted");
    		 return true;

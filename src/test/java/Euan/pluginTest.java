@@ -17,6 +17,7 @@ public class pluginTest {
 		assertTrue(server.listeners.get(0) instanceof myListener);
 		plugin.onCommand(alice, () -> "hunt", "", null);
 		plugin.onCommand(bob, () -> "huntme", "", null);
+		plugin.onCommand(message -> {}, () -> "huntme", "", null);
 		assertTrue(plugin.onCommand(alice, () -> "hunt", "", null));
 		String on = ChatColor.GOLD + "The Hunt Is On!", tracker = "COMPASS " + ChatColor.LIGHT_PURPLE + "Player Tracker";
 		assertEquals(asList(on, tracker, on, tracker), alice.received);
